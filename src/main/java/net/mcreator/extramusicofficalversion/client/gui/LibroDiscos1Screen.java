@@ -1,0 +1,131 @@
+package net.mcreator.extramusicofficalversion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
+import net.mcreator.extramusicofficalversion.network.LibroDiscos1ButtonMessage;
+import net.mcreator.extramusicofficalversion.world.inventory.LibroDiscos1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LibroDiscos1Screen extends AbstractContainerScreen<LibroDiscos1Menu> {
+	private final static HashMap<String, Object> guistate = LibroDiscos1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public LibroDiscos1Screen(LibroDiscos1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// In m_7286_, 270 by 184 is used both as the drawn area and as the texture size of the
+		// background. The background image is expected at these dimensions.
+		this.f_97726_ = 270;
+		this.f_97727_ = 184;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("extramusic_offical_version:textures/libro_discos_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order sets layering. m_7333_ runs before the superclass render and m_7025_ after
+		// it, so m_7025_ output lands on top of everything else.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// The full-size background goes first, so every image drawn after it appears on top of it.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/extramusic_guia.png"));
+		this.m_93133_(ms, this.f_97735_ + 172, this.f_97736_ + 8, 0, 0, 96, 20, 96, 20);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/come-together-gui.png"));
+		// The five 16-pixel icons in the row at +124 sit 18 pixels apart (26, 44, 62, 80, 98),
+		// which leaves a 2-pixel gap between neighbours.
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/flecha.png"));
+		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/mas.png"));
+		this.m_93133_(ms, this.f_97735_ + 44, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/red_dye.png"));
+		this.m_93133_(ms, this.f_97735_ + 62, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("extramusic_offical_version:textures/discv.png"));
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 124, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and is never passed on to the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Come Together", 8f, 43f, -16737895);
+		this.f_96547_.m_92883_(poseStack, "TheBeatles", 89f, 43f, -12829636);
+		this.f_96547_.m_92883_(poseStack, "\u26A0 | Derechos de autor registrados", 8f, 61f, -39424);
+		this.f_96547_.m_92883_(poseStack, " | Tipo de M\u00FAsica - ", 13f, 79f, -12829636);
+		this.f_96547_.m_92883_(poseStack, "BLUES", 117f, 79f, -16750951);
+		this.f_96547_.m_92883_(poseStack, "Receta", 20f, 107f, -16737895);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This undoes the m_90926_(true) call made in m_7856_, and the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Button positions are offsets from f_97735_ and f_97736_, so the buttons move with the
+		// panel. Each handler sends its action id to the server and also runs the same id locally.
+		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 7, 87, 20, new TextComponent("Volver atr\u00E1s"), e -> {
+			ExtramusicOfficalVersionMod.PACKET_HANDLER.sendToServer(new LibroDiscos1ButtonMessage(0, x, y, z));
+			LibroDiscos1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// On this page "<<" has no action, so only ids 0 and 2 are ever sent from this screen.
+		this.m_142416_(new Button(this.f_97735_ + 98, this.f_97736_ + 7, 35, 20, new TextComponent("<<"), e -> {
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 134, this.f_97736_ + 7, 35, 20, new TextComponent(">>"), e -> {
+			ExtramusicOfficalVersionMod.PACKET_HANDLER.sendToServer(new LibroDiscos1ButtonMessage(2, x, y, z));
+			LibroDiscos1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
