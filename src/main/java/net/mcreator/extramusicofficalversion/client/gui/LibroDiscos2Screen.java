@@ -125,8 +125,9 @@ public class LibroDiscos2Screen extends AbstractContainerScreen<LibroDiscos2Menu
 			ExtramusicOfficalVersionMod.PACKET_HANDLER.sendToServer(new LibroDiscos2ButtonMessage(1, x, y, z));
 			LibroDiscos2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		// On this page ">>" has no action, so only ids 0 and 1 are ever sent from this screen.
 		this.m_142416_(new Button(this.f_97735_ + 134, this.f_97736_ + 7, 35, 20, new TextComponent(">>"), e -> {
+			ExtramusicOfficalVersionMod.PACKET_HANDLER.sendToServer(new LibroDiscos2ButtonMessage(2, x, y, z));
+			LibroDiscos2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -1,0 +1,59 @@
+package net.mcreator.extramusicofficalversion.network;
+
+import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
+import net.mcreator.extramusicofficalversion.init.ExtramusicOfficalVersionModItems;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MesaDisenhoButtonMessage extends ButtonMessage {
+	public MesaDisenhoButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MesaDisenhoButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen calls this on the client too; the actions run on the server only.
+		if (entity.f_19853_.m_5776_())
+			return;
+		// Empty disc + red dye makes Come Together, empty disc + blue dye makes Enemy
+		if (buttonID == 0 && !make(entity, Items.f_42497_, ExtramusicOfficalVersionModItems.COME_TO_GETHER.get(), "Come Together"))
+			make(entity, Items.f_42494_, ExtramusicOfficalVersionModItems.ENEMY_ARCANE.get(), "Enemy");
+	}
+
+	// Takes one empty disc and one dye for the disc, and names it on the table for every client
+	private static boolean make(Player entity, Item dye, Item disc, String name) {
+		Inventory inventory = entity.m_150109_();
+		int emptySlot = inventory.m_36030_(new ItemStack(ExtramusicOfficalVersionModItems.DISCO_VACIO.get()));
+		int dyeSlot = inventory.m_36030_(new ItemStack(dye));
+		if (emptySlot < 0 || dyeSlot < 0)
+			return false;
+		inventory.m_7407_(emptySlot, 1);
+		inventory.m_7407_(dyeSlot, 1);
+		inventory.m_36054_(new ItemStack(disc));
+		ExtramusicOfficalVersionModVariables.MapVariables variables = ExtramusicOfficalVersionModVariables.MapVariables.get(entity.f_19853_);
+		variables.MesaDisc = name;
+		variables.syncData();
+		return true;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExtramusicOfficalVersionMod.addNetworkMessage(MesaDisenhoButtonMessage.class, ButtonMessage::buffer, MesaDisenhoButtonMessage::new, ButtonMessage::handler);
+	}
+}

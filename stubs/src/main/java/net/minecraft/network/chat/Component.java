@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

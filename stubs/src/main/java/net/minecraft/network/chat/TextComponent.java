@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

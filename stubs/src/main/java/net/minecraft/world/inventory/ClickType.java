@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}
