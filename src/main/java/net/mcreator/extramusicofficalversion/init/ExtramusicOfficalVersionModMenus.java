@@ -51,8 +51,7 @@ public class ExtramusicOfficalVersionModMenus {
 			event.getRegistry().register(menu);
 	}
 
-	// Opens the menu for the player with pos as its extra data. Only the server opens menus, so
-	// on the client this does nothing.
+	// Opens the menu at pos; on the client this does nothing
 	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, owner) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),

@@ -1,15 +1,21 @@
 package net.mcreator.extramusicofficalversion.network;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * What every button message of this mod carries: the button's id and the menu's position. The
- * server runs the subclass's action with the sender as the player.
+ * A button's id and its menu's position. The server runs handleButtonAction with the sender; the
+ * screens' own call on the client does nothing.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 
@@ -37,4 +43,17 @@ public abstract class ButtonMessage {
 	}
 
 	protected abstract void handle(Player entity);
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		register(LibroPrincipalButtonMessage.class, LibroPrincipalButtonMessage::new);
+		register(LibroDiscos1ButtonMessage.class, LibroDiscos1ButtonMessage::new);
+		register(LibroDiscos2ButtonMessage.class, LibroDiscos2ButtonMessage::new);
+		register(LibroDiscos3ButtonMessage.class, LibroDiscos3ButtonMessage::new);
+		register(MesaDisenhoButtonMessage.class, MesaDisenhoButtonMessage::new);
+	}
+
+	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
+		ExtramusicOfficalVersionMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, ButtonMessage::handler);
+	}
 }

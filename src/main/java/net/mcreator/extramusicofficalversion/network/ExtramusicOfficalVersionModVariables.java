@@ -25,7 +25,6 @@ public class ExtramusicOfficalVersionModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		// A player who logs in gets the server's values
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getPlayer() instanceof ServerPlayer player)
@@ -50,13 +49,13 @@ public class ExtramusicOfficalVersionModVariables {
 			return nbt;
 		}
 
-		// Marks the values to be saved with the world and sends them to every client
+		// Saved with the world and sent to every client
 		public void syncData() {
 			this.m_77762_();
 			ExtramusicOfficalVersionMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
-		// The overworld's saved data on the server, the copy that the sync message fills elsewhere
+		// The overworld's data on the server, the synced copy elsewhere
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);

@@ -1,15 +1,10 @@
 package net.mcreator.extramusicofficalversion.network;
 
-import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.mcreator.extramusicofficalversion.init.ExtramusicOfficalVersionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LibroDiscos2ButtonMessage extends ButtonMessage {
 	public LibroDiscos2ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -25,7 +20,6 @@ public class LibroDiscos2ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too; the actions run on the server only.
 		if (entity.f_19853_.m_5776_())
 			return;
 		if (buttonID == 0)
@@ -34,10 +28,5 @@ public class LibroDiscos2ButtonMessage extends ButtonMessage {
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_DISCOS_1, new BlockPos(x, y, z));
 		if (buttonID == 2)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_DISCOS_3, new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ExtramusicOfficalVersionMod.addNetworkMessage(LibroDiscos2ButtonMessage.class, ButtonMessage::buffer, LibroDiscos2ButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.extramusicofficalversion.network;
 
-import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.mcreator.extramusicofficalversion.init.ExtramusicOfficalVersionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LibroDiscos3ButtonMessage extends ButtonMessage {
 	public LibroDiscos3ButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -25,17 +20,11 @@ public class LibroDiscos3ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too; the actions run on the server only.
 		if (entity.f_19853_.m_5776_())
 			return;
 		if (buttonID == 0)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_PRINCIPAL, new BlockPos(x, y, z));
 		if (buttonID == 1)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_DISCOS_2, new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ExtramusicOfficalVersionMod.addNetworkMessage(LibroDiscos3ButtonMessage.class, ButtonMessage::buffer, LibroDiscos3ButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,16 +1,11 @@
 package net.mcreator.extramusicofficalversion.network;
 
-import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.mcreator.extramusicofficalversion.init.ExtramusicOfficalVersionModMenus;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LibroPrincipalButtonMessage extends ButtonMessage {
 	public LibroPrincipalButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -26,7 +21,6 @@ public class LibroPrincipalButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too; the actions run on the server only.
 		if (entity.f_19853_.m_5776_())
 			return;
 		if (buttonID == 0)
@@ -35,10 +29,5 @@ public class LibroPrincipalButtonMessage extends ButtonMessage {
 			entity.m_5661_(new TextComponent("Recetas en la mesa de dise\u00F1o: Disco vac\u00EDo + Tinte rojo = Come Together | Disco vac\u00EDo + Tinte azul = Enemy"), false);
 		if (buttonID == 3)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_IDIOMAS, new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ExtramusicOfficalVersionMod.addNetworkMessage(LibroPrincipalButtonMessage.class, ButtonMessage::buffer, LibroPrincipalButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,18 +1,13 @@
 package net.mcreator.extramusicofficalversion.network;
 
-import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.mcreator.extramusicofficalversion.init.ExtramusicOfficalVersionModItems;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MesaDisenhoButtonMessage extends ButtonMessage {
 	public MesaDisenhoButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
@@ -28,7 +23,6 @@ public class MesaDisenhoButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too; the actions run on the server only.
 		if (entity.f_19853_.m_5776_())
 			return;
 		// Empty disc + red dye makes Come Together, empty disc + blue dye makes Enemy
@@ -36,7 +30,7 @@ public class MesaDisenhoButtonMessage extends ButtonMessage {
 			make(entity, Items.f_42494_, ExtramusicOfficalVersionModItems.ENEMY_ARCANE.get(), "Enemy");
 	}
 
-	// Takes one empty disc and one dye for the disc, and names it on the table for every client
+	// Turns an empty disc and the dye into the disc and names it on the table
 	private static boolean make(Player entity, Item dye, Item disc, String name) {
 		Inventory inventory = entity.m_150109_();
 		int emptySlot = inventory.m_36030_(new ItemStack(ExtramusicOfficalVersionModItems.DISCO_VACIO.get()));
@@ -50,10 +44,5 @@ public class MesaDisenhoButtonMessage extends ButtonMessage {
 		variables.MesaDisc = name;
 		variables.syncData();
 		return true;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ExtramusicOfficalVersionMod.addNetworkMessage(MesaDisenhoButtonMessage.class, ButtonMessage::buffer, MesaDisenhoButtonMessage::new, ButtonMessage::handler);
 	}
 }

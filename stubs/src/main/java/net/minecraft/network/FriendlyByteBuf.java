@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
 
-// Reads and writes through netty's own buffer, as the game's FriendlyByteBuf does.
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

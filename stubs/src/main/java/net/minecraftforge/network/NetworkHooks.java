@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// The server menu from the provider; the client menu from the menu type, with the pos as extra data.
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);

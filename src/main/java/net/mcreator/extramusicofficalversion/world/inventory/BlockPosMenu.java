@@ -9,8 +9,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 /**
- * What every menu of this mod holds for its screen: the player, the player's level and the
- * position that the extra data carries.
+ * The player, level and position (from the extra data) that every screen of this mod reads.
  */
 public abstract class BlockPosMenu extends AbstractContainerMenu {
 	public final Level world;

@@ -59,7 +59,7 @@ public class Main {
 			run(line);
 	}
 
-	// Forge's part, once per JVM: subscribers, the @Mod class, registries, setup, then the two sides.
+	// Forge's part, once per JVM
 	public static synchronized void load() throws Exception {
 		if (player != null)
 			return;
@@ -107,8 +107,6 @@ public class Main {
 		LocalPlayer local = minecraft.f_91074_;
 		try {
 			switch (words[0]) {
-			case "" -> {
-			}
 			case "give" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(id(words[1]));
 				if (item == null)

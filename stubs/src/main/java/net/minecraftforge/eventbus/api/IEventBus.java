@@ -7,8 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// A class here (an interface in Forge): it calls each listener whose event type, and for a
-// registry event whose registry type, matches the posted event.
+// A class here, an interface in Forge. A registry event reaches the listeners of its registry's type.
 public class IEventBus {
 	private record Listener(Class<?> eventType, Class<?> registryType, Consumer<Object> consumer) {
 	}

@@ -15,13 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Screen {
 	public final List<Button> buttons = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

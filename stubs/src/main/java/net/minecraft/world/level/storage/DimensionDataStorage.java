@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
-// The stand-in keeps saved data for one run and writes no files, so nothing is loaded back.
+// Keeps saved data for one run and writes no files.
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
