@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A button's id and its menu's position. The server runs handleButtonAction with the sender; the
- * screens' own call on the client does nothing.
+ * screens' own call on the client does nothing, as menus open and actions run on the server only.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class ButtonMessage {

@@ -20,8 +20,6 @@ public class LibroDiscos3ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.f_19853_.m_5776_())
-			return;
 		if (buttonID == 0)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_PRINCIPAL, new BlockPos(x, y, z));
 		if (buttonID == 1)
