@@ -1,7 +1,6 @@
 package net.mcreator.extramusicofficalversion.network;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.extramusicofficalversion.ExtramusicOfficalVersionMod;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,23 +36,24 @@ public abstract class ButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> message.handle(context.getSender()));
+	public interface Action {
+		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
-
-	protected abstract void handle(Player entity);
 
 	@SubscribeEvent
 	public static void registerMessages(FMLCommonSetupEvent event) {
-		register(LibroPrincipalButtonMessage.class, LibroPrincipalButtonMessage::new);
-		register(LibroDiscos1ButtonMessage.class, LibroDiscos1ButtonMessage::new);
-		register(LibroDiscos2ButtonMessage.class, LibroDiscos2ButtonMessage::new);
-		register(LibroDiscos3ButtonMessage.class, LibroDiscos3ButtonMessage::new);
-		register(MesaDisenhoButtonMessage.class, MesaDisenhoButtonMessage::new);
+		register(LibroPrincipalButtonMessage.class, LibroPrincipalButtonMessage::new, LibroPrincipalButtonMessage::handleButtonAction);
+		register(LibroDiscos1ButtonMessage.class, LibroDiscos1ButtonMessage::new, LibroDiscos1ButtonMessage::handleButtonAction);
+		register(LibroDiscos2ButtonMessage.class, LibroDiscos2ButtonMessage::new, LibroDiscos2ButtonMessage::handleButtonAction);
+		register(LibroDiscos3ButtonMessage.class, LibroDiscos3ButtonMessage::new, LibroDiscos3ButtonMessage::handleButtonAction);
+		register(MesaDisenhoButtonMessage.class, MesaDisenhoButtonMessage::new, MesaDisenhoButtonMessage::handleButtonAction);
 	}
 
-	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder) {
-		ExtramusicOfficalVersionMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, ButtonMessage::handler);
+	// The server runs the message's action with the sender as the player
+	private static <T extends ButtonMessage> void register(Class<T> type, Function<FriendlyByteBuf, T> decoder, Action action) {
+		ExtramusicOfficalVersionMod.addNetworkMessage(type, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		});
 	}
 }

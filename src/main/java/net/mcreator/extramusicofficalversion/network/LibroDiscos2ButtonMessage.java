@@ -14,11 +14,6 @@ public class LibroDiscos2ButtonMessage extends ButtonMessage {
 		super(buffer);
 	}
 
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			ExtramusicOfficalVersionModMenus.open(entity, ExtramusicOfficalVersionModMenus.LIBRO_PRINCIPAL, new BlockPos(x, y, z));
