@@ -2,7 +2,6 @@ package net.mcreator.extramusicofficalversion.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class ExtramusicOfficalVersionModTabs {
 			public ItemStack m_6976_() {
 				// The block's RegistryObject is resolved on every call, so this must not be called
 				// before blocks are registered.
-				return new ItemStack((ItemLike) ExtramusicOfficalVersionModBlocks.MESA_DISENO.get());
+				return new ItemStack(ExtramusicOfficalVersionModBlocks.MESA_DISENO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,7 +30,7 @@ public class ExtramusicOfficalVersionModTabs {
 		TAB_PESTANA_DECORACION = new CreativeModeTab("tabpestana_decoracion") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ExtramusicOfficalVersionModBlocks.PORTA_VINILO.get());
+				return new ItemStack(ExtramusicOfficalVersionModBlocks.PORTA_VINILO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
