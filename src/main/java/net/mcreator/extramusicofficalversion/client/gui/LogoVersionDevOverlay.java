@@ -1,8 +1,6 @@
 package net.mcreator.extramusicofficalversion.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,22 +18,6 @@ public class LogoVersionDevOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
 			// Offsets are taken from the integer centre. With w = 854 and h = 480, the text starts
 			// at (427 - 74, 240 - 114) = (353, 126).
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "ExtraMusic - Work in progress", posX - 74, posY - 114, -16737895);
